@@ -24,6 +24,7 @@ public class CooldownHandler {
 		if (this.cooldowns.containsKey(player)) {
 			this.cooldowns.remove(player);
 		}
+		this.cooldowns.values().removeIf(end -> end <= System.currentTimeMillis());
 		long cooldown = System.currentTimeMillis();
 		// Duration is in seconds; 30 gives now plus 30,000 ms.
 		cooldown += (duration * 1000);

@@ -55,9 +55,7 @@ public class PlayerItemConsumeListener implements Listener {
 
 		this.cooldownHandler.setCooldown(player, duration);
 		String message = this.plugin.getConfig().getString("message.consume-opple");
-		// Read back right after setting: a 30 second duration can show 29 once a millisecond
-		// passes.
-		message = message.replace("{TIME}", "" + (int) this.cooldownHandler.getCooldown(player));
+		message = message.replace("{TIME}", "" + duration);
 		message = message.replaceAll("&", "§");
 		player.sendMessage(this.prefix + " §r" + message);
 	}
