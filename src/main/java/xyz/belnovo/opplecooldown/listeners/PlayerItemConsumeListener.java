@@ -27,7 +27,7 @@ public class PlayerItemConsumeListener implements Listener {
 	public void onPlayerConsumeItem(PlayerItemConsumeEvent event) {
 
 		Player player = event.getPlayer();
-		long duration = (long) this.plugin.getConfig().getInt("cooldown-duration");
+		long duration = this.plugin.getConfig().getInt("cooldown-duration");
 
 		// Exempt players skip the check, so no cooldown is ever set for them.
 		if (player.hasPermission("opplecooldown.exempt")) {
