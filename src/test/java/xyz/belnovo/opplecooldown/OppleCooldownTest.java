@@ -17,7 +17,7 @@ public class OppleCooldownTest {
 		System.setIn(new ByteArrayInputStream("eat a 322 1 eat a 322 1 eat a 322 0 eat a 297 0 op b eat b 322 1 eat b 322 1".getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(null);
-		assertTrue(out.toString("UTF-8").matches("§6\\[Opple] §r§a(29|30)s cooldown\\.\neaten\n§6\\[Opple] §r§cWait (29|30)s\\.\ncancelled\n(eaten\n){4}"));
+		assertTrue(out.toString("UTF-8").matches("§6\\[Opple] §r§a30s cooldown\\.\neaten\n§6\\[Opple] §r§cWait (29|30)s\\.\ncancelled\n(eaten\n){4}"));
 	}
 
 }
